@@ -1,0 +1,7 @@
+// Stand-in: client entrypoint.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Entity.
+package net.minecraft;
+
+public abstract class class_1297 {
+    public class_1937 field_6002;
+
+    protected class_1297(class_1299<?> type, class_1937 world) { this.field_6002 = world; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: EntityAttribute.
+package net.minecraft;
+
+public record class_1320(String translationKey, double fallback) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Goal.
+package net.minecraft;
+
+public abstract class class_1352 {
+}

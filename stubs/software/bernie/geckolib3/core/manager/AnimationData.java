@@ -1,0 +1,15 @@
+// Stand-in: AnimationData.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+import java.util.Map;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+    private final Map<String, AnimationController> animationControllers = new HashMap<>();
+
+    public AnimationController addAnimationController(AnimationController value) {
+        return animationControllers.put(value.getName(), value);
+    }
+    public Map<String, AnimationController> getAnimationControllers() { return animationControllers; }
+}
