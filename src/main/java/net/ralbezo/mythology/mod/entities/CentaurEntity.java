@@ -59,7 +59,7 @@ public class CentaurEntity extends class_1588 implements IAnimatable {
      * field_6201, class_1366 at 4 comes before the goals at 5 to 7.
      */
     protected void method_5959() {
-        this.field_6201.method_6277(5, new class_1394(this, (double)1.0F));
+        this.field_6201.method_6277(5, new class_1394(this, 1.0D));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(4, new class_1366(this, 1.0D, true));
         this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));

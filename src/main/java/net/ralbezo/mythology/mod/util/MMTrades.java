@@ -5,7 +5,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 
 public class MMTrades{
         public static void register() {
@@ -13,7 +12,7 @@ public class MMTrades{
             TradeOfferHelper.registerVillagerOffers(class_3852.field_17055, 5, factories -> {
                 // The factory builds new stacks on every call, so offers never share stack
                 // objects.
-                factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+                factories.add((entity, random) -> new class_1914(
                         new class_1799(MMItems.GODLY_INGOT, 1),
                         new class_1799(class_1802.field_8288, 1),
                         new class_1799(MMItems.ENCHANTED_GODLY_INGOT, 1), 2, 10, 0.02f));

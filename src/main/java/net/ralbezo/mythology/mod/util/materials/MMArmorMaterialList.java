@@ -39,7 +39,7 @@ public enum MMArmorMaterialList implements class_1741 {
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        this.repairIngredient = new class_3528(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     public int method_7696(class_1304 slot) {
@@ -59,7 +59,7 @@ public enum MMArmorMaterialList implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 
     public String method_7694() {
