@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -19,7 +18,7 @@ import net.ralbezo.mythology.mod.util.MMItems;
  */
 public enum MMArmorMaterialList implements class_1741 {
     GODLY("godly", new int[]{520, 600, 640, 440}, new int[]{4, 7, 9, 4}, 30, class_3417.field_21866, 4.0F, 0.2F, () -> {
-        return class_1856.method_8091(new class_1935[]{MMItems.GODLY_INGOT});
+        return class_1856.method_8091(MMItems.GODLY_INGOT);
     });
 
     private final String name;

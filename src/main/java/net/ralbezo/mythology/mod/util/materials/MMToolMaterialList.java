@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 import net.ralbezo.mythology.mod.util.MMItems;
 
@@ -17,7 +16,7 @@ public enum MMToolMaterialList implements class_1832 {
     GODLY(4, 1890, 10.0F, 3.0F, 30, () -> {
         // The lambda reads MMItems.GODLY_INGOT only when the supplier runs, not while the enum
         // constant is built.
-        return class_1856.method_8091(new class_1935[]{MMItems.GODLY_INGOT});
+        return class_1856.method_8091(MMItems.GODLY_INGOT);
     });
 
     private final int miningLevel;
