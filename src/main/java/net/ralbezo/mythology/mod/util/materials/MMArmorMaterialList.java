@@ -17,9 +17,7 @@ import net.ralbezo.mythology.mod.util.MMItems;
  * 4.0 and knockback resistance 0.2, all above netherite.
  */
 public enum MMArmorMaterialList implements class_1741 {
-    GODLY("godly", new int[]{520, 600, 640, 440}, new int[]{4, 7, 9, 4}, 30, class_3417.field_21866, 4.0F, 0.2F, () -> {
-        return class_1856.method_8091(MMItems.GODLY_INGOT);
-    });
+    GODLY("godly", new int[]{520, 600, 640, 440}, new int[]{4, 7, 9, 4}, 30, class_3417.field_21866, 4.0F, 0.2F, () -> class_1856.method_8091(MMItems.GODLY_INGOT));
 
     private final String name;
     private final int[] durabilityAmounts;
